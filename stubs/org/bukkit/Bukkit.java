@@ -5,16 +5,18 @@ import net.welrifen.ping.Main;
 import org.bukkit.event.server.ServerListPingEvent;
 
 public class Bukkit {
+	private static Main listener;
+
 	public static Bukkit getPluginManager() {
 		return new Bukkit();
 	}
 
-	public void registerEvents(Object listener, Object plugin) {
+	public void registerEvents(Main listener, Object plugin) {
+		Bukkit.listener = listener;
 	}
 
 	public static void main(String[] args) {
-		Main main = new Main();
-		main.onEnable();
-		main.onServerListPing(new ServerListPingEvent());
+		new Main().onEnable();
+		listener.onServerListPing(new ServerListPingEvent());
 	}
 }
